@@ -55,6 +55,17 @@ public class LauncherActivity extends g_2 {
     // Listener registered on the launchers list; keeps a handle on its activity.
     public final class LaunchersListListener implements n4.a_2 {
         public final LauncherActivity activity = LauncherActivity.this;
+
+        // Each child reads the whole list once more, and LauncherResultListener replaces it.
+        @Override
+        public final void a(n4.c_2 child) {
+            activity.loader.b(new LauncherResultListener(this));
+        }
+
+        // Errors are ignored, as in LauncherResultListener.
+        @Override
+        public final void b(n4.d_2 databaseError) {
+        }
     }
 
     /**
