@@ -1,6 +1,7 @@
 package com.selriro.iphone12prowallpapers.iphone12prolaunchers.iphone12prothemesandwallpapers.theme;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -91,7 +92,7 @@ public class LauncherActivity extends g_2 {
 
         @Override  // android.widget.Adapter
         public final View getView(int i, View view, ViewGroup viewGroup) {
-            LayoutInflater layoutInflater = (LayoutInflater)LauncherActivity.this.getBaseContext().getSystemService("layout_inflater");
+            LayoutInflater layoutInflater = (LayoutInflater)LauncherActivity.this.getBaseContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // A recycled row is reused when the list supplies one; a new row is inflated only
             // otherwise.
             if (view == null) {
@@ -198,7 +199,7 @@ public class LauncherActivity extends g_2 {
             @Override  // android.widget.AdapterView$OnItemClickListener
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
                 // Every tap rewrites the action and data of the same Intent field.
-                intent.setAction("android.intent.action.VIEW");
+                intent.setAction(Intent.ACTION_VIEW);
                 // Entries without "link" throw a NullPointerException here.
                 intent.setData(Uri.parse(launchers.get(i).get("link").toString()));
                 startActivity(intent);

@@ -36,7 +36,7 @@ public class ThemesActivity extends g_2 {
     public void moreapps(View view) {
         // Needs an app that handles VIEW for this https link; otherwise startActivity throws
         // ActivityNotFoundException.
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
         startActivity(intent);
     }

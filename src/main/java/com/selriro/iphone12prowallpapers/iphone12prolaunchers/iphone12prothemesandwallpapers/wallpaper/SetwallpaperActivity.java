@@ -3,6 +3,7 @@ package com.selriro.iphone12prowallpapers.iphone12prolaunchers.iphone12prothemes
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -73,7 +74,7 @@ public class SetwallpaperActivity extends g_2 {
      */
     public final void showWallpaperDialog(int wallpaperNumber) {
         dialog = new Dialog(this);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog = new Dialog(this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         dialog.setContentView(R.layout.setcontent);
         dialog.setCancelable(true);
