@@ -43,8 +43,8 @@ public final class b_2 {
     public final class Components {
         private final n4.j_2 database = new n4.j_2(b_2.this);
 
-        public Object a(Class<?> type) {
-            return type.isInstance(database) ? database : null;
+        public <T> T a(Class<T> type) {
+            return type.isInstance(database) ? type.cast(database) : null;
         }
     }
 }

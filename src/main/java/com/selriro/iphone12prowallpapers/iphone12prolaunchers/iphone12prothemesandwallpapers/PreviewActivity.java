@@ -15,7 +15,7 @@ public class PreviewActivity extends g_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_preview);
-        ImageView preview = (ImageView) findViewById(R.id.preview);
+        ImageView preview = findViewById(R.id.preview);
         preview.setImageResource("theme".equals(getIntent().getStringExtra("mode"))
                 ? R.drawable.theme_preview : R.drawable.wallpaper_preview);
     }

@@ -82,12 +82,12 @@ public class LauncherActivity extends g_2 {
 
         @Override  // android.widget.Adapter
         public final Object getItem(int i) {
-            return (HashMap)this.items.get(i);
+            return this.items.get(i);
         }
 
         @Override  // android.widget.Adapter
         public final long getItemId(int i) {
-            return (long)i;
+            return i;
         }
 
         @Override  // android.widget.Adapter
@@ -98,7 +98,7 @@ public class LauncherActivity extends g_2 {
             if (view == null) {
                 view = layoutInflater.inflate(R.layout.items, null);
             }
-            CircularImageView circularImageView = (CircularImageView)view.findViewById(R.id.imageview);
+            CircularImageView circularImageView = view.findViewById(R.id.imageview);
             ((TextView)view.findViewById(R.id.titel)).setText(launchers.get(i).get("name").toString());
 
             // Loads the logo into the image view, choosing a transformation from its scale type.
@@ -194,7 +194,7 @@ public class LauncherActivity extends g_2 {
         alertDialog.setNegativeButton("", null);
         AlertDialog alert = alertDialog.create();
         alert.show();
-        listView = (ListView)findViewById(R.id.listview1);
+        listView = findViewById(R.id.listview1);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override  // android.widget.AdapterView$OnItemClickListener
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
@@ -239,7 +239,7 @@ public class LauncherActivity extends g_2 {
                 throw new e_2("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your getInstance() call.");
             }
             app.b();
-            j_2 component = (j_2) app.d.a(j_2.class);
+            j_2 component = app.d.a(j_2.class);
             l.d(component, "Firebase Database component is not present.");
             v4.e_2 parsedUrl = v4.i_2.d(str);
             // The URL must name the database root; a URL with a path such as ".../launchers" is

@@ -27,7 +27,7 @@ public final class LauncherResultListener implements r_2 {
             n4.b_2 children = new n4.b_2(snapshot, childIterator);
             n4.b_2$a iterable = new n4.b_2$a(children);
             while (iterable.hasNext()) {
-                HashMap data = ((n4.c_2) iterable.next()).a(typeToken);
+                HashMap data = iterable.next().a(typeToken);
                 owner.activity.launchers.add(data);
             }
         } catch (Exception e) {

@@ -43,16 +43,16 @@ public class SetwallpaperActivity extends g_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_setwallpaper);
-        wallpaper1 = (ImageView) findViewById(R.id.wallpaper1);
-        wallpaper2 = (ImageView) findViewById(R.id.wallpaper2);
-        wallpaper3 = (ImageView) findViewById(R.id.wallpaper3);
-        wallpaper4 = (ImageView) findViewById(R.id.wallpaper4);
-        wallpaper5 = (ImageView) findViewById(R.id.wallpaper5);
-        wallpaper6 = (ImageView) findViewById(R.id.wallpaper6);
-        wallpaper7 = (ImageView) findViewById(R.id.wallpaper7);
-        wallpaper8 = (ImageView) findViewById(R.id.wallpaper8);
-        wallpaper9 = (ImageView) findViewById(R.id.wallpaper9);
-        wallpaper10 = (ImageView) findViewById(R.id.wallpaper10);
+        wallpaper1 = findViewById(R.id.wallpaper1);
+        wallpaper2 = findViewById(R.id.wallpaper2);
+        wallpaper3 = findViewById(R.id.wallpaper3);
+        wallpaper4 = findViewById(R.id.wallpaper4);
+        wallpaper5 = findViewById(R.id.wallpaper5);
+        wallpaper6 = findViewById(R.id.wallpaper6);
+        wallpaper7 = findViewById(R.id.wallpaper7);
+        wallpaper8 = findViewById(R.id.wallpaper8);
+        wallpaper9 = findViewById(R.id.wallpaper9);
+        wallpaper10 = findViewById(R.id.wallpaper10);
         // Ten tiles share four listener classes, told apart by an int from 0 to 2. A serves tiles
         // 1, 5 and 9; B serves 2, 6 and 10; C serves 3 and 7; D serves 4 and 8. B takes the int
         // first. Changing an int or the order changes which tile maps to which listener instance.
@@ -81,7 +81,7 @@ public class SetwallpaperActivity extends g_2 {
         // setButton and dialogLayout are overwritten on each call, so they always refer to the
         // latest dialog.
         setButton = dialog.findViewById(R.id.setdata);
-        dialogLayout = (RelativeLayout) dialog.findViewById(R.id.relativ1);
+        dialogLayout = dialog.findViewById(R.id.relativ1);
         if (wallpaperNumber == 1) {
             dialogLayout.setBackgroundResource(R.drawable.w1);
         }
