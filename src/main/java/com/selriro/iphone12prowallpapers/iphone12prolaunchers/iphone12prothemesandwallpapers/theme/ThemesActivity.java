@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.selriro.iphone12prowallpapers.iphone12prolaunchers.iphone12prothemesandwallpapers.PreviewActivity;
 import com.selriro.iphone12prowallpapers.iphone12prolaunchers.iphone12prothemesandwallpapers.R;
@@ -21,8 +20,6 @@ public class ThemesActivity extends g_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_themes);
-        ViewGroup viewGroup = (ViewGroup)this.findViewById(R.id.nativei);
-        ViewGroup viewGroup1 = (ViewGroup)this.findViewById(R.id.banner);
     }
 
     public void openthemepreview(View view) {

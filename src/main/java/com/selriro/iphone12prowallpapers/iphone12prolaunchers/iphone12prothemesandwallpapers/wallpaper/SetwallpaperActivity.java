@@ -2,7 +2,6 @@ package com.selriro.iphone12prowallpapers.iphone12prolaunchers.iphone12prothemes
 
 import android.app.Dialog;
 import android.os.Bundle;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -66,7 +65,6 @@ public class SetwallpaperActivity extends g_2 {
         wallpaper8.setOnClickListener(new WallpaperTileClickListenerD(this,1));
         wallpaper9.setOnClickListener(new WallpaperTileClickListenerA(this,2));
         wallpaper10.setOnClickListener(new WallpaperTileClickListenerB(2,this));
-        ViewGroup viewGroup = (ViewGroup) this.findViewById(R.id.mrec);
     }
     /**
      * Shows a full-screen dialog with the chosen wallpaper as background. Values 1 to 10 select w1
