@@ -14,6 +14,24 @@ public final class b_2 implements Iterable<c_2> {
 
     @Override
     public Iterator<c_2> iterator() {
-        return new b_2$a(this);
+        return new a(this);
+    }
+
+    public static final class a implements Iterator<c_2> {
+        private final b_2 children;
+
+        public a(b_2 children) {
+            this.children = children;
+        }
+
+        @Override
+        public boolean hasNext() {
+            return children.b.hasNext();
+        }
+
+        @Override
+        public c_2 next() {
+            return new c_2(children.b.next().b);
+        }
     }
 }

@@ -32,7 +32,6 @@ import n4.e_2;
 import n4.f_2;
 import n4.i_2;
 import n4.j_2;
-import n4.p_2;
 
 import p1.q_2;
 
@@ -181,7 +180,6 @@ public class LauncherActivity extends g_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_launcher);
-        ViewGroup viewGroup = (ViewGroup)this.findViewById(R.id.nativei);
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
         alertDialog.setTitle("Action Required");
         alertDialog.setMessage("To apply this theme, select one of the following launchers and install it.");
@@ -207,9 +205,8 @@ public class LauncherActivity extends g_2 {
         });
         // Registers the child listener on the launchers list query.
         n4.a_2 childListener = new LaunchersListListener();
-        p_2 query = loader;
         // Registration goes through the loader, which the constructor builds for "Launchers_List".
-        query.a(new s4.a_2(query.a, childListener, new k_2(query.b, query.c)));
+        loader.a(new s4.a_2(loader.a, childListener, new k_2(loader.b, loader.c)));
     }
 
     /**
@@ -217,8 +214,6 @@ public class LauncherActivity extends g_2 {
      * created.
      */
     public LauncherActivity() {
-        i_2 databaseInstance = null;
-
         h4.b_2 app = h4.b_2.c();
         app.b();
         String str = app.c.c;
@@ -247,9 +242,8 @@ public class LauncherActivity extends g_2 {
             if (!parsedUrl.b.isEmpty()) {
                 throw new e_2("Specified Database URL '" + str + "' is invalid. It should point to the root of a Firebase Database but it includes a path: " + parsedUrl.b.toString());
             }
-            databaseInstance = component.a(parsedUrl.a);
+            database = component.a(parsedUrl.a);
         }
-        database = databaseInstance;
         launchers = new ArrayList();
         intent = new Intent();
         i_2 db = database;

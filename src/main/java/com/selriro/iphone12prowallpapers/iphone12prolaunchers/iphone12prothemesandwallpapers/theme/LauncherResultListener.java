@@ -1,12 +1,9 @@
 package com.selriro.iphone12prowallpapers.iphone12prolaunchers.iphone12prothemesandwallpapers.theme;
 
-import a5.m_2;
-
 import android.widget.BaseAdapter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 
 import n4.r_2;
 
@@ -23,9 +20,7 @@ public final class LauncherResultListener implements r_2 {
         owner.activity.launchers = new ArrayList<>();
         try {
             HashMapTypeTokenB typeToken = new HashMapTypeTokenB();
-            Iterator<m_2> childIterator = snapshot.a.iterator();
-            n4.b_2 children = new n4.b_2(snapshot, childIterator);
-            n4.b_2$a iterable = new n4.b_2$a(children);
+            n4.b_2.a iterable = new n4.b_2.a(new n4.b_2(snapshot, snapshot.a.iterator()));
             while (iterable.hasNext()) {
                 HashMap data = iterable.next().a(typeToken);
                 owner.activity.launchers.add(data);
