@@ -180,17 +180,17 @@ public class LauncherActivity extends g_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_launcher);
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
-        alertDialog.setTitle("Action Required");
-        alertDialog.setMessage("To apply this theme, select one of the following launchers and install it.");
-        alertDialog.setCancelable(true);
-        alertDialog.setPositiveButton("Got It", new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Action Required");
+        builder.setMessage("To apply this theme, select one of the following launchers and install it.");
+        builder.setCancelable(true);
+        builder.setPositiveButton("Got It", new DialogInterface.OnClickListener() {
             @Override  // android.content.DialogInterface$OnClickListener
             public void onClick(DialogInterface dialogInterface, int i) {
             }
         });
-        alertDialog.setNegativeButton("", null);
-        AlertDialog alert = alertDialog.create();
+        builder.setNegativeButton("", null);
+        AlertDialog alert = builder.create();
         alert.show();
         listView = findViewById(R.id.listview1);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
